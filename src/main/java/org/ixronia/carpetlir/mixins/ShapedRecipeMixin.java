@@ -17,7 +17,7 @@ public abstract class ShapedRecipeMixin {
      * recipe never matches this crafting input.
      */
     @Inject(method = "matches", at = @At("HEAD"), cancellable = true)
-    private void carpetlir$skipDisabledLeafRecipe(class_1715 input, class_1937 world, CallbackInfoReturnable<Boolean> cir) {
+    private void carpetlir$skipDisabledRecipe(class_1715 input, class_1937 world, CallbackInfoReturnable<Boolean> cir) {
         // The double cast through Object is needed because the mixin class is not a subtype of
         // class_1869 at compile time.
         class_1869 recipe = (class_1869) (Object) this;
